@@ -4,15 +4,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** The size of a banner, by its width in dp. */
+/** The size of a banner; the stand-in's banners show nothing, so it holds none. */
 public class AdSize {
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
+    private AdSize() {
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }
