@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.hasBanner;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.installBrowser;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.stored;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.tap;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdView;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.Display_Activity;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.MainActivity_New_Eng;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.Market_channel;
@@ -47,20 +47,6 @@ public class HomeTest {
         home = Start.launch().get();
     }
 
-    /** Taps a view of the home screen and returns the intent of what it started. */
-    private Intent tap(int id) {
-        home.findViewById(id).performClick();
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private int stored() {
-        return home.getSharedPreferences("save", Context.MODE_PRIVATE).getInt("ONE", 0);
-    }
-
     @Test
     public void startShowsTheHeadingsTheBannerAndThePrivacyMenu() {
         assertTrue(home instanceof MainActivity_New_Eng);
@@ -68,9 +54,8 @@ public class HomeTest {
         for (int i = 0; i < HEADINGS.length; i++) {
             assertEquals(questions.getEng_Heading(i), text(home, HEADINGS[i]));
         }
-        ViewGroup banner = home.findViewById(R.id.ad_view_container);
-        assertTrue(banner.getChildAt(0) instanceof AdView);
-        PopupMenu menu = new PopupMenu(home, banner);
+        assertTrue(hasBanner(home));
+        PopupMenu menu = new PopupMenu(home, home.findViewById(R.id.ad_view_container));
         home.onCreateOptionsMenu(menu.getMenu());
         assertNotNull(menu.getMenu().findItem(R.id.privacy));
     }
@@ -81,18 +66,18 @@ public class HomeTest {
             if (i == 3) {
                 continue;
             }
-            Intent opened = tap(HEADINGS[i]);
+            Intent opened = tap(home, HEADINGS[i]);
             assertEquals(Display_Activity.class.getName(), opened.getComponent().getClassName());
             assertEquals(questions.getEng_Heading(i), opened.getStringExtra("HEAD"));
             assertEquals(questions.getEng_description(i), opened.getStringExtra("DISC"));
             // Entries behind an interstitial store their code and open once it closes.
             assertEquals(CODES[i] != 0, opened.hasExtra("AD"));
             if (CODES[i] != 0) {
-                assertEquals(CODES[i], stored());
+                assertEquals(CODES[i], stored("ONE"));
                 assertTrue(opened.getBooleanExtra("AD", false));
             }
         }
-        Activity text = Start.open(tap(R.id.txt_intro));
+        Activity text = Start.open(tap(home, R.id.txt_intro));
         assertEquals(questions.getEng_Heading(0), text(text, R.id.linear_layout));
         assertEquals(questions.getEng_description(0), text(text, R.id.question));
     }
@@ -102,27 +87,27 @@ public class HomeTest {
         Field ad = MainActivity_New_Eng.class.getDeclaredField("mInterstitialAd");
         ad.setAccessible(true);
         ad.set(home, null);
-        Intent opened = tap(R.id.txt11);
-        assertEquals(22, stored());
+        Intent opened = tap(home, R.id.txt11);
+        assertEquals(22, stored("ONE"));
         assertEquals(questions.getEng_Heading(11), opened.getStringExtra("HEAD"));
         assertFalse(opened.hasExtra("AD"));
-        assertEquals(FAQ.class.getName(), tap(R.id.FREQUENTLYASKEDQUESTIONS).getComponent().getClassName());
-        assertEquals(MainActivity_SEO.class.getName(), tap(R.id.SEO).getComponent().getClassName());
+        assertEquals(FAQ.class.getName(), tap(home, R.id.FREQUENTLYASKEDQUESTIONS).getComponent().getClassName());
+        assertEquals(MainActivity_SEO.class.getName(), tap(home, R.id.SEO).getComponent().getClassName());
     }
 
     @Test
     public void stepThreeOpensTheMarketChannelScreen() {
-        Intent opened = tap(R.id.txt3);
+        Intent opened = tap(home, R.id.txt3);
         assertEquals(Market_channel.class.getName(), opened.getComponent().getClassName());
         Activity market = Start.open(opened);
         assertEquals(questions.getEng_Heading(3), text(market, R.id.linear_layout));
         assertEquals(questions.getEng_description(3), text(market, R.id.question));
-        assertTrue(((FrameLayout) market.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
+        assertTrue(hasBanner(market));
     }
 
     @Test
     public void demographicsOpenTheirInlineText() {
-        Intent opened = tap(R.id.Step_Demographic);
+        Intent opened = tap(home, R.id.Step_Demographic);
         assertEquals(Display_Activity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Understanding Your Audience Demographics", opened.getStringExtra("HEAD"));
         assertTrue(opened.getStringExtra("DISC").startsWith("Building your own audience"));
@@ -130,39 +115,39 @@ public class HomeTest {
 
     @Test
     public void faqEntryOpensTheFaqScreenThroughTheAd() {
-        Intent opened = tap(R.id.FREQUENTLYASKEDQUESTIONS);
-        assertEquals(24, stored());
+        Intent opened = tap(home, R.id.FREQUENTLYASKEDQUESTIONS);
+        assertEquals(24, stored("ONE"));
         assertEquals(FAQ.class.getName(), opened.getComponent().getClassName());
         assertFalse(opened.hasExtra("AD"));
         AppCompatActivity faq = (AppCompatActivity) Start.open(opened);
         assertEquals("Frequently asked questions", faq.getSupportActionBar().getTitle());
-        assertTrue(((FrameLayout) faq.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
+        assertTrue(hasBanner(faq));
     }
 
     @Test
     public void seoEntryOpensTheSeoScreenThroughTheAd() {
-        Intent opened = tap(R.id.SEO);
-        assertEquals(26, stored());
+        Intent opened = tap(home, R.id.SEO);
+        assertEquals(26, stored("ONE"));
         assertEquals(MainActivity_SEO.class.getName(), opened.getComponent().getClassName());
         assertTrue(opened.getBooleanExtra("AD", false));
     }
 
     @Test
     public void storeLinksFallBackToTheWebPageWhenNoAppTakesTheMarketLink() {
-        assertEquals(Uri.parse("market://details?id=com.example.howtomakemoneywithyoutube"), tap(R.id.Rate).getData());
+        assertEquals(Uri.parse("market://details?id=com.example.howtomakemoneywithyoutube"), tap(home, R.id.Rate).getData());
         assertEquals(Uri.parse("market://details?id=com.example.howtomakemoneyonline"),
-                tap(R.id.OnlineMoneyapp).getData());
+                tap(home, R.id.OnlineMoneyapp).getData());
 
-        Browser.install();
+        installBrowser();
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.example.howtomakemoneywithyoutube"),
-                tap(R.id.Rate).getData());
+                tap(home, R.id.Rate).getData());
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.example.howtomakemoneyonline"),
-                tap(R.id.OnlineMoneyapp).getData());
+                tap(home, R.id.OnlineMoneyapp).getData());
     }
 
     @Test
     public void feedbackOffersAChooserForAMail() {
-        Intent chooser = tap(R.id.feedback);
+        Intent chooser = tap(home, R.id.feedback);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());

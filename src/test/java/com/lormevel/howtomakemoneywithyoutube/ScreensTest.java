@@ -2,6 +2,10 @@ package com.lormevel.howtomakemoneywithyoutube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.hasBanner;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.stored;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.tap;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,26 +38,7 @@ public class ScreensTest {
 
     /** Launches the app and opens the screen that a home entry starts. */
     private static Activity fromHome(int entry) {
-        Activity home = Start.launch().get();
-        home.findViewById(entry).performClick();
-        return Start.open(shadowOf(home).getNextStartedActivity());
-    }
-
-    private static Intent tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int stored(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("save", Context.MODE_PRIVATE).getInt(key, 0);
-    }
-
-    private static boolean hasBanner(Activity screen) {
-        return ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView;
+        return Start.open(tap(Start.launch().get(), entry));
     }
 
     /** Taps each topic button; each opens its own heading, even ones storing base + n first. */

@@ -1,0 +1,53 @@
+package com.lormevel.howtomakemoneywithyoutube;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helpers: what a user taps and sees on a screen, and the device around the app. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Taps a view of the screen and returns the intent of what it started. */
+    static Intent tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static boolean hasBanner(Activity screen) {
+        return ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView;
+    }
+
+    /** The code stored under the key in the "save" preferences, 0 where none is. */
+    static int stored(String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("save", Context.MODE_PRIVATE).getInt(key, 0);
+    }
+
+    /** Makes the device one with a web browser and no store app, which refuses unknown links. */
+    static void installBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter https = new IntentFilter(Intent.ACTION_VIEW);
+        https.addCategory(Intent.CATEGORY_DEFAULT);
+        https.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, https);
+    }
+}
