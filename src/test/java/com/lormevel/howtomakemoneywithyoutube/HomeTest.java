@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.hasBanner;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.installBrowser;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.shown;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.stored;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.tap;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.text;
@@ -54,6 +55,7 @@ public class HomeTest {
         for (int i = 0; i < HEADINGS.length; i++) {
             assertEquals(questions.getEng_Heading(i), text(home, HEADINGS[i]));
         }
+        assertTrue(shown(home, R.id.txt_intro));
         assertTrue(hasBanner(home));
         PopupMenu menu = new PopupMenu(home, home.findViewById(R.id.ad_view_container));
         home.onCreateOptionsMenu(menu.getMenu());
@@ -80,6 +82,7 @@ public class HomeTest {
         Activity text = Start.open(tap(home, R.id.txt_intro));
         assertEquals(questions.getEng_Heading(0), text(text, R.id.linear_layout));
         assertEquals(questions.getEng_description(0), text(text, R.id.question));
+        assertTrue(shown(text, R.id.question));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,6 +30,12 @@ final class Screens {
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the view has room on the laid-out screen, so that a user sees it. */
+    static boolean shown(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.findViewById(id).getGlobalVisibleRect(new Rect());
     }
 
     static boolean hasBanner(Activity screen) {
