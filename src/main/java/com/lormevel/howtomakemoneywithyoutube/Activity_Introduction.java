@@ -64,4 +64,16 @@ public class Activity_Introduction extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
     }
+
+    /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -65,4 +65,16 @@ public class Step_3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
     }
+
+    /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -68,4 +68,16 @@ public class Step_7 extends AppCompatActivity {
         mInterstitialAd.loadAd(adrequest);
     }
 
+    /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
 }

@@ -67,4 +67,16 @@ public class Step_9 extends AppCompatActivity {
         mInterstitialAd.loadAd(adrequest);
     }
 
+    /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
 }

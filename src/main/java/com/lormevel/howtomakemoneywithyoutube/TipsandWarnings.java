@@ -111,6 +111,18 @@ public class TipsandWarnings extends AppCompatActivity {
     }
 
     /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * A public method taking one View is the signature android:onClick in a layout needs.
      */
     public void OnlineMoneyapp(View view){

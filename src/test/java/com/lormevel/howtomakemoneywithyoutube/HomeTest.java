@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.backShowsTheAd;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.hasBanner;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.installBrowser;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.shown;
@@ -63,7 +64,7 @@ public class HomeTest {
     }
 
     @Test
-    public void eachGuideEntryOpensItsOwnText() {
+    public void eachGuideEntryOpensItsOwnText() throws Exception {
         for (int i = 0; i < HEADINGS.length; i++) {
             if (i == 3) {
                 continue;
@@ -83,6 +84,8 @@ public class HomeTest {
         assertEquals(questions.getEng_Heading(0), text(text, R.id.linear_layout));
         assertEquals(questions.getEng_description(0), text(text, R.id.question));
         assertTrue(shown(text, R.id.question));
+        assertTrue(backShowsTheAd(text));
+        assertTrue(text.isFinishing());
     }
 
     @Test

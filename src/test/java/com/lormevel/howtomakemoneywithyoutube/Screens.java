@@ -14,8 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 /** Test helpers: what a user taps and sees on a screen, and the device around the app. */
 final class Screens {
@@ -40,6 +43,28 @@ final class Screens {
 
     static boolean hasBanner(Activity screen) {
         return ((ViewGroup) screen.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView;
+    }
+
+    /** Presses back on the screen and tells whether its interstitial was shown on the way out. */
+    static boolean backShowsTheAd(Activity screen) throws Exception {
+        Field field = screen.getClass().getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        InterstitialAd ad = (InterstitialAd) field.get(screen);
+        boolean[] shown = {false};
+        field.set(screen, new InterstitialAd(screen) {
+            @Override
+            public boolean isLoaded() {
+                return ad.isLoaded();
+            }
+
+            @Override
+            public void show() {
+                shown[0] = true;
+                ad.show();
+            }
+        });
+        screen.onBackPressed();
+        return shown[0];
     }
 
     /** The code stored under the key in the "save" preferences, 0 where none is. */

@@ -2,6 +2,7 @@ package com.lormevel.howtomakemoneywithyoutube;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lormevel.howtomakemoneywithyoutube.Screens.backShowsTheAd;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.hasBanner;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.stored;
 import static com.lormevel.howtomakemoneywithyoutube.Screens.tap;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.Display_Activity;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.Glossary.Questions_Glossary;
 import com.lormevel.howtomakemoneywithyoutube.NEW_Version_English.Questions;
@@ -29,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 /** The screens that the home screen's entries open, and the older step screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +51,6 @@ public class ScreensTest {
                 assertEquals(base + n, stored("KEY"));
             }
         }
-    }
-
-    private static InterstitialAd interstitial(Activity screen) throws Exception {
-        Field ad = screen.getClass().getDeclaredField("mInterstitialAd");
-        ad.setAccessible(true);
-        return (InterstitialAd) ad.get(screen);
     }
 
     @Test
@@ -84,7 +76,7 @@ public class ScreensTest {
         assertTrue(hasBanner(tips));
         assertEquals(Uri.parse("market://details?id=com.lormevel.howtomakemoneyonline"),
                 tap(tips, R.id.OnlineMoneyapp).getData());
-        interstitial(tips).show();
+        assertTrue(backShowsTheAd(tips));
         assertTrue(tips.isFinishing());
     }
 
@@ -146,7 +138,7 @@ public class ScreensTest {
             assertEquals(guide.getEng_description(i), text(step, R.id.question));
             assertTrue(step.findViewById(R.id.adViewquiz) instanceof AdView);
             if (i % 2 == 1 || i == 0) {
-                interstitial(step).show();
+                assertTrue(name, backShowsTheAd(step));
                 assertTrue(name, step.isFinishing());
             }
         }

@@ -116,4 +116,16 @@ public class Display_Activity extends AppCompatActivity {
         AdRequest adrequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adrequest);
     }
+
+    /**
+     * Leaving the screen shows a loaded interstitial first; its close finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }
