@@ -415,7 +415,7 @@ public void GO_TO_NextActivity() {
     public void feedback(View view) {
 
         Intent is = new Intent(Intent.ACTION_SEND);
-        is.setType("plain/text");
+        is.setType("text/plain");
         is.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@appmaker.example"});
         is.putExtra(Intent.EXTRA_SUBJECT, "How to make money on youtube");
         is.putExtra(Intent.EXTRA_TEXT, "mail body");
