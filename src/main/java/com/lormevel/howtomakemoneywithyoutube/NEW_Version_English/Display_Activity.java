@@ -57,6 +57,13 @@ public class Display_Activity extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no ad or reference to it afterwards.
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Test ads are served only to the device whose hashed ID is added here.
      */

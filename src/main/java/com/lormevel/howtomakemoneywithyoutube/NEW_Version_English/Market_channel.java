@@ -61,6 +61,13 @@ public class Market_channel extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no ad or reference to it afterwards.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
 
         AdRequest adRequest =

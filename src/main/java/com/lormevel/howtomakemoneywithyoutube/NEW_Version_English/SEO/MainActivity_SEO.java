@@ -67,6 +67,13 @@ public class MainActivity_SEO extends AppCompatActivity {
         loadBanner();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no ad or reference to it afterwards.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the request and loads the banner into the AdView that onCreate already attached. The
      * adaptive size is computed on every call.
