@@ -27,7 +27,7 @@ public class Activity_Introduction extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="YouTube stars are the self-made celebrities of today: People who have earned an " +
                 "audience by creating content geared toward teaching, entertaining, reviewing, and being awesome on the internet.\n\n" +
                 "And most do it just to do it—to scratch the itch of creating things and being in front of an audience.\n" +

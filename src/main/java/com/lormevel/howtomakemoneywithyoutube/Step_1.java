@@ -24,7 +24,7 @@ public class Step_1 extends AppCompatActivity {
         setContentView(R.layout.testing);
         // The view with id linear_layout is cast to TextView, so the cast throws if the layout
         // gives it another type.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Build your YouTube channel");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(24);
@@ -33,7 +33,7 @@ public class Step_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="Your channel is your source of earning on YouTube. Each YouTube account has one channel attached to it. " +
                 "A YouTube account is the same as a Google account, and YouTube account will grant you access to other Google products, such as Gmail.\n\n" +
                 "1.  Create your account or use your existing google account. Add keywords representing your channel and videos to help people find your channel. " +

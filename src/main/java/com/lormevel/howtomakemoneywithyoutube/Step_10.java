@@ -20,7 +20,7 @@ public class Step_10 extends AppCompatActivity {
         setContentView(R.layout.testing);
         // The title goes into the view with id linear_layout, which must be a TextView in the
         // testing layout.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Understanding Your Audience Demographics");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(22);
@@ -29,7 +29,7 @@ public class Step_10 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="Building your own audience puts you in a great position to monetize in a variety of ways. But you’ll only be able to take full advantage of the opportunities you have if you understand the makeup of your audience.\n\n" +
                 "For many YouTubers looking to monetize, the more niche your channel is, the better a position you’ll be in to work with brands looking to target specific audiences (more on that later\n" +
                 "You'll want to pay especially close attention to:\n" +

@@ -21,7 +21,7 @@ public class Step_2 extends AppCompatActivity {
         setContentView(R.layout.testing);
         // The title goes into the view with id linear_layout, which must be a TextView in the
         // shared testing layout.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Add content");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(24);
@@ -30,7 +30,7 @@ public class Step_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="Now that you have your trailer in place and have given your visitors information about why they should subscribe to your channel, " +
                 "it’s time to dazzle them with your incredible content. This is where your page layout comes in handyTry to upload content that is high quality, " +
                 "and isn't super long. (This option can vary depending on what type of content you decide to upload) Also try to upload regularly.\n" +

@@ -23,7 +23,7 @@ public class Step_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
         // The view with id linear_layout is cast to TextView and used as the title.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Gain an audience");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(26);
@@ -31,7 +31,7 @@ public class Step_3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="Building an audience is key to increasing your monetization. You need people to watch your ads in order to make any money off of them. There is no one secret to getting more subscribers, " +
                 "just make the best content that you can and they will come to you.\n\n" +
                 "1.  Keep uploading content and try to get people hooked. Send your video out on Twitter and Facebook. Share it with people. " +

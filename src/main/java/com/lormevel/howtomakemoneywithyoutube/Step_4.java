@@ -20,7 +20,7 @@ public class Step_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
         // The title goes into the view with id linear_layout, which must be a TextView.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Monetize your videos");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(26);
@@ -28,7 +28,7 @@ public class Step_4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question=" In order to start earning money on your videos, you’ll need to enable monetization. " +
                 "This means you are allowing YouTube to place ads in your video. " +
                 "This also means that you acknowledge that there is no copyrighted material in your video.\n\n" +

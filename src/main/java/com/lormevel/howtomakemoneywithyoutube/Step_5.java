@@ -23,7 +23,7 @@ public class Step_5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
 
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("When to start earning money?");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(22);
@@ -33,7 +33,7 @@ public class Step_5 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="YouTube’s monetization policy changed in 2018 following controversies with some of the YouTubers and other problems.\n" +
                 "\nThe new criteria mean that you need to have at least 1000 subscribers on your channel and should have at least 4,000 hours of watch time within the last 12 months.\n" +
                 "\nWith that out of the way, let’s get to the nitty-gritty.";

@@ -20,7 +20,7 @@ public class Step_6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
         // The title goes into the view with id linear_layout, which must be a TextView.
-        final TextView info_title = (TextView) findViewById(R.id.linear_layout);
+        final TextView info_title = findViewById(R.id.linear_layout);
         info_title.setText("Set up Google AdSense");
         // setTextSize(float) takes the size in sp.
         info_title.setTextSize(24);
@@ -28,7 +28,7 @@ public class Step_6 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final  TextView questionView = (TextView) findViewById(R.id.question);
+        final  TextView questionView = findViewById(R.id.question);
         String question="1. You can set up Google AdSense for free at the AdSense website. Click the Sign Up Now button to begin creating your account. " +
                 "You must be 18 years or older to create your own account. If you are younger than that, you will need an adult to help you.\n" +
                 "\n    You need either PayPal or a bank account and a valid mailing address as well as other information so AdSense can verify who you are and who to send the money to. " +

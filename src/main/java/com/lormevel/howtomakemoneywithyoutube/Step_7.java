@@ -24,13 +24,13 @@ public class Step_7 extends AppCompatActivity {
         setContentView(R.layout.testing);
         // The view with id linear_layout is cast to TextView, so in the testing layout it must be
         // a TextView; it holds the heading.
-        TextView headview = (TextView) findViewById(R.id.linear_layout);
+        TextView headview = findViewById(R.id.linear_layout);
         headview.setText("Check your Analytics");
         headview.setTextSize(24);
         AdView adview_ = (AdView) findViewById(R.id.adViewquiz);
         AdRequest adRequest_ = new AdRequest.Builder().build();
         adview_.loadAd(adRequest_);
-        TextView textview = (TextView) findViewById(R.id.question);
+        TextView textview = findViewById(R.id.question);
         // ScrollingMovementMethod lets this body text scroll inside the TextView when it is longer
         // than the view.
         textview.setText("1. Once you have some videos online, monetized, and being viewed, you can check out the analytics on them to see how they are performing. Click the Analytics option in your Channel menu. Here you can view estimated earnings, ad performance, video views, demographics and more.\n\n\n" +

@@ -20,13 +20,13 @@ public class Step_8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
         // The linear_layout id is cast to TextView and holds the heading.
-        TextView headview = (TextView) findViewById(R.id.linear_layout);
+        TextView headview = findViewById(R.id.linear_layout);
         headview.setText("Market your Videos elsewhere");
         headview.setTextSize(24);
         AdView adview_ = (AdView) findViewById(R.id.adViewquiz);
         AdRequest adRequest_ = new AdRequest.Builder().build();
         adview_.loadAd(adRequest_);
-        TextView textview = (TextView) findViewById(R.id.question);
+        TextView textview = findViewById(R.id.question);
         // The numbered list is plain text with newlines, and ScrollingMovementMethod makes it
         // scrollable when it is longer than the view.
         textview.setText("Don't put your videos just on YouTube! Start a blog, make a website or post them on other video or social media sites. The more views it gets, the better. By sharing the link or embedding the video on the internet, you are increasing the chance of it getting noticed.\n\n" +

@@ -24,13 +24,13 @@ public class Step_9 extends AppCompatActivity {
         setContentView(R.layout.testing);
         // The view with id linear_layout must be a TextView, because it is cast to one; it holds
         // the heading.
-        TextView headview = (TextView) findViewById(R.id.linear_layout);
+        TextView headview = findViewById(R.id.linear_layout);
         headview.setText("Become a YouTube Partner");
         headview.setTextSize(24);
         AdView adview_ = (AdView) findViewById(R.id.adViewquiz);
         AdRequest adRequest_ = new AdRequest.Builder().build();
         adview_.loadAd(adRequest_);
-        TextView textview = (TextView) findViewById(R.id.question);
+        TextView textview = findViewById(R.id.question);
         // ScrollingMovementMethod lets the long body text scroll inside its TextView.
         textview.setText("YouTube Partners are YouTube members who have monetized videos with a large number of viewers. Partners gain access to more content creation tools, and can win prizes for the number of viewers they have. Partners also get access to much more community support and tips.\n" +
                 "\n    You can apply for YouTube partnership at any time through the YouTube Partner page. In order to gain access to the most powerful Partner programs, you need to have 15,000 cumulative watch hours for your channel over the last 90 days.\n");textview.setMovementMethod(new ScrollingMovementMethod());

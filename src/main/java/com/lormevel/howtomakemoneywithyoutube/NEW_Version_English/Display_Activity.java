@@ -32,8 +32,8 @@ public class Display_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display);
-        TextView headview = (TextView) findViewById(R.id.linear_layout);
-        TextView textview = (TextView) findViewById(R.id.question);
+        TextView headview = findViewById(R.id.linear_layout);
+        TextView textview = findViewById(R.id.question);
         // The callers must put the extras under the keys "HEAD" and "DISC"; if either is missing,
         // getStringExtra returns null and that TextView shows no text.
         headview.setText(getIntent().getStringExtra("HEAD"));

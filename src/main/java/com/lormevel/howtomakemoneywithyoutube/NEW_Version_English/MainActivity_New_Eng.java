@@ -57,19 +57,19 @@ public class MainActivity_New_Eng extends AppCompatActivity {
         // Headings at indices 0 to 12 fill tx1 to tx13 in order; the handlers below open the texts
         // at the same indices.
         questions=new Questions();
-        tx1=(TextView)findViewById(R.id.txt_intro);
-        tx2=(TextView)findViewById(R.id.txt1);
-        tx3=(TextView)findViewById(R.id.txt2);
-        tx4=(TextView)findViewById(R.id.txt3);
-        tx5=(TextView)findViewById(R.id.txt4);
-        tx6=(TextView)findViewById(R.id.txt5);
-        tx7=(TextView)findViewById(R.id.txt6);
-        tx8=(TextView)findViewById(R.id.txt7);
-        tx9=(TextView)findViewById(R.id.txt8);
-        tx10=(TextView)findViewById(R.id.txt9);
-        tx11=(TextView)findViewById(R.id.txt10);
-        tx12=(TextView)findViewById(R.id.txt11);
-        tx13=(TextView)findViewById(R.id.txt12);
+        tx1=findViewById(R.id.txt_intro);
+        tx2=findViewById(R.id.txt1);
+        tx3=findViewById(R.id.txt2);
+        tx4=findViewById(R.id.txt3);
+        tx5=findViewById(R.id.txt4);
+        tx6=findViewById(R.id.txt5);
+        tx7=findViewById(R.id.txt6);
+        tx8=findViewById(R.id.txt7);
+        tx9=findViewById(R.id.txt8);
+        tx10=findViewById(R.id.txt9);
+        tx11=findViewById(R.id.txt10);
+        tx12=findViewById(R.id.txt11);
+        tx13=findViewById(R.id.txt12);
         tx1.setText(questions.getEng_Heading(0));
         tx2.setText(questions.getEng_Heading(1));
         tx3.setText(questions.getEng_Heading(2));
@@ -102,7 +102,7 @@ public class MainActivity_New_Eng extends AppCompatActivity {
 
         // Gets the ad container defined in the layout.
 
-        adContainerView = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 // Create a new ad view.
         adView = new AdView(this);
         // The ad view is placed in its container before loadBanner sets its size and starts the

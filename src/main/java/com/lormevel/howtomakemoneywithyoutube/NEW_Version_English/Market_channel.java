@@ -32,8 +32,8 @@ public class Market_channel extends AppCompatActivity {
 
         // The view with id linear_layout shows the heading, and the one with id question shows the
         // description.
-        TextView tx_Question=(TextView)findViewById(R.id.linear_layout);
-        TextView tx_Discription=(TextView) findViewById(R.id.question);
+        TextView tx_Question=findViewById(R.id.linear_layout);
+        TextView tx_Discription=findViewById(R.id.question);
         // A missing extra gives null, which TextView displays as empty text.
         tx_Question.setText(getIntent().getStringExtra("HEAD"));
         tx_Discription.setText(getIntent().getStringExtra("DISC"));
@@ -50,7 +50,7 @@ public class Market_channel extends AppCompatActivity {
 
         // Gets the ad container defined in the layout.
 
-        adContainerView = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 // Create a new ad view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -24,13 +24,13 @@ public class Main_Channel_Ideas extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__glossary);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Channel ideas");
 
         // A row's position is the index of its title and text in Questions.
         ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this, R.layout.rowlayout5, R.id.label, questions.que);
-        ListView display = (ListView) findViewById(R.id.que_list);
+        ListView display = findViewById(R.id.que_list);
         display.setAdapter(listAdapter);
         display.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> listView, View itemView, int position, long id) {

@@ -26,7 +26,7 @@ import com.lormevel.howtomakemoneywithyoutube.R;
 
 public class Main_Glossary extends AppCompatActivity {
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView adView;
     private FrameLayout adContainerView;
     Questions_Glossary questions = new Questions_Glossary();
@@ -37,7 +37,7 @@ public class Main_Glossary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main__glossary);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.glossary));
 
@@ -47,7 +47,7 @@ public class Main_Glossary extends AppCompatActivity {
         // and get_ans.
         ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,  R.layout.rowlayout5, R.id.label, questions.que );
 
-        ListView diaplay = (ListView)findViewById(R.id.que_list);
+        ListView diaplay = findViewById(R.id.que_list);
         diaplay.setAdapter(listAdapter);
         diaplay.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -123,7 +123,7 @@ public class Main_Glossary extends AppCompatActivity {
     {
 
         //Loading interstitial ads
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
             //If the ad is not loading then only the ad will try to load the ad
