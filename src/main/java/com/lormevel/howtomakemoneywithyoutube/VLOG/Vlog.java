@@ -166,7 +166,6 @@ public class Vlog extends AppCompatActivity {
      */
     public void H1(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "1. Be Interesting");
         intent.putExtra("DISC", "Finding good content to vlog can be difficult. Overtime, vloggers become lazy and subject to vlogging mundane routines. If you find yourself falling into this group, start cutting down the length of your vlogs and really focus on only compelling content. Make your vlogs more interesting with:\n" +
                 "\u25BA Humour\n" +
@@ -199,7 +198,6 @@ public class Vlog extends AppCompatActivity {
 
     public void H3(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "3. Collaborate with Other YouTubers");
         intent.putExtra("DISC", "Collaborating with other vloggers is mutually beneficial where subscriber traffic is directed back and forth between both channels. Through collaboration, you can work your way up the youtube ladder and also get to know more people in the vlogging community");
         startActivity(intent);
@@ -221,7 +219,6 @@ public class Vlog extends AppCompatActivity {
 
     public void H5(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "5. Cool Transitions");
         intent.putExtra("DISC", "Spice up your vlog with unique transitions. If you’re using music in your vlog background, a good tip would be to sync your transitions with note changes or base drops in your music track. Check out this short video featuring some interesting vlog transitions!");
         startActivity(intent);
@@ -242,7 +239,6 @@ public class Vlog extends AppCompatActivity {
 
     public void H7(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "7. Post Regularly");
         intent.putExtra("DISC", "Posting regularly is the only way, apart from being a world famous celebrity, to growing a substantial subscriber base. Even if it is just once a week, regular posting would provide an incentive for a viewer to “subscribe” and “turn on notifications” so as to be tuned in to your new content. Create a queue – this means to film, edit and queue videos 2 to 3 sessions in advance to give yourself a buffer. Nonetheless, quality still trumps quantity so do not rush your video editing or force out an unsatisfactory product.");
         startActivity(intent);
@@ -263,7 +259,6 @@ public class Vlog extends AppCompatActivity {
 
     public void H9(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "9. Reduce Shaky Footage");
         intent.putExtra("DISC", "Many vlogs become nauseating to watch because of reckless vlogging. Though this may seem like a minor problem, shaky footage is a major turn off in the vlogging scene.\n" +
                 "If you do not want to invest in camera gear to solve this problem, here are some ways to reduce the inevitable camera tremor:\n" +
@@ -291,7 +286,6 @@ public class Vlog extends AppCompatActivity {
 
     public void H11(View view) {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "11. Use Social media to Promote your Vlog");
         intent.putExtra("DISC", "Lastly, use social media to notify your followers of new vlog content. At the same time, use your vlogs to promote your social media page. Take time every day to write back to your followers and reply to comments.\n" +
                 "\n" +
@@ -312,7 +306,6 @@ public class Vlog extends AppCompatActivity {
      */
     public void Heading_2 () {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "2. Watch for Trends");
         intent.putExtra("DISC", "Part of keeping your vlogs interesting is keeping up with current social media trends. This is also a great way to get noticed by other subscribers. Keep up with popular YouTubers and create your own version of a challenge they have done");
         startActivity(intent);
@@ -320,7 +313,6 @@ public class Vlog extends AppCompatActivity {
 
     public void Heading_4 () {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "4. Practice Talking to the Camera");
         intent.putExtra("DISC", "Vlogging is hard and awkward for every person who has just started out. Being confident while talking to a camera in public takes time and practice. When you finally feel comfortable watching yourself vlog, your audience will too. If you still feel unconvinced about being on camera, a good alternative would be to be the voice behind lens. Talk to other people and film their responses.");
         startActivity(intent);
@@ -328,7 +320,6 @@ public class Vlog extends AppCompatActivity {
 
     public void Heading_6 () {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "6. Include a Captivating Intro and Outro");
         intent.putExtra("DISC", "According to Visible Measures, ⅕ of your viewers click away within the first 10 seconds. This only emphasizes how important your intro needs to be. Many vloggers begin their vlogs by showing a quick preview of highlights throughout their vlog so as to convince their viewers to stay tuned to the entire vlog. This is a very effective introduction technique and has proven to be successful. A good outro is also very important. A vlog outro would usually include links to other vlogs, a button to subscribe and a logo. Decide on a good intro and outro that works for you and standardise it to all your videos.\n" +
                 "\n" +
@@ -338,7 +329,6 @@ public class Vlog extends AppCompatActivity {
 
     public void Heading_8 () {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "8. Clickbait with Caution");
         intent.putExtra("DISC", "Click baiting is a common known trend on Youtube. Clickbaits refer to video titles such as “Biggest secret ever revealed” or “Prank gone terribly wrong!”. Those that seem crazy extreme but most often are untrue and misleading. While clickbaits may bring high traffic to your video, they will result in low engagement. More often than not, clickbaits backfire and result in an angry comment section turned against you. If you are thinking of using a clickbait title, ensure there is a good amount of truth in it, if not, simply lose the clickbait and stick to the basics");
         startActivity(intent);
@@ -346,7 +336,6 @@ public class Vlog extends AppCompatActivity {
 
     public void Heading_10 () {
         Intent intent = new Intent(Vlog.this, Display_Activity.class);
-        Bundle bundle = new Bundle();
         intent.putExtra("HEAD", "10.Use a Good Quality Camera");
         intent.putExtra("DISC", "Good quality footage is what makes a vlog exceptional. With phone developers continuously working to improve phone camera quality, an all in one phone suffices as a reasonably qualified vlog camera. However, a good digital camera still remains unmatched when it comes to quality. It is definitely recommended to use an actual camera for vlogging instead of a phone.");
         startActivity(intent);

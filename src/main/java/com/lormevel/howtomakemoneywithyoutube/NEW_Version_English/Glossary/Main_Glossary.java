@@ -160,7 +160,6 @@ public class Main_Glossary extends AppCompatActivity {
     public void checkmate(int position)
     {
        Intent intent=new Intent(Main_Glossary.this,Display_Activity.class);
-       Bundle bundle = new Bundle();
        // position indexes the que and ans arrays directly, so it must be within 0 to 41. It always
        // is when it comes from this list.
        intent.putExtra("HEAD",questions.get_que(position));

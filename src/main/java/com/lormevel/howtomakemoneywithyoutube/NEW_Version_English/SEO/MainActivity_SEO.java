@@ -185,7 +185,6 @@ public class MainActivity_SEO extends AppCompatActivity {
         // The heading title goes under "HEAD" and its text under "DISC". Every topic launcher in
         // this class uses the same two extra names for Display_Activity.
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Title");
         next.putExtra("DISC","The Title of your Youtube video is one of the direct, hard-hitting factors where you can put your keywords in. It’s arguably the most important thing in your Youtube SEO. Your Youtube video’s Title greatly affects your Click-through rate (CTR) as it appears in a very prominent place in the Youtube Search Results Page (YSRP).\n" +
                 "Put your keywords in the title tag. Make sure it’s relevant and it’s what best describes the video.\n");
@@ -208,7 +207,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H3(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Tags");
         next.putExtra("DISC","Put in at least 10 tags (31-40 tags are fine as well), make sure your keywords are in there, make sure they’re relevant to the video. Youtube video Tags are plural and non-plural sensitive. So if you’re talking about a camping bed, you should put in your tags section “Camping bed” as well as “Camping beds” because that’s a Product defining keyword. Don’t be stingy with your tags. Put in as much as you like – so long as they’re relevant. ");
         startActivity(next);
@@ -225,7 +223,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H5(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Channel Authority");
         next.putExtra("DISC","A Youtube channel can be very easily searched. Just add the word ‘channel’ at the end of your search query and if there is an existing channel as what you just typed, it will pop up. Take care of your channel and promote it as a whole as it affects your individual videos in their Youtube Search rankings. ");
         startActivity(next);
@@ -242,7 +239,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H7(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Content-Length");
         next.putExtra("DISC","Observe good time management on your videos, as having a video that is too long or too short in content will negatively impact your videos.");
         startActivity(next);
@@ -259,7 +255,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H9(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Age Restriction");
         next.putExtra("DISC","Is your video intended for an adult audience? Wherein the content is made just for the sole consumption of grown, mature adults? Yes? Then restrict your video. Age restriction is important because it makes sure that only your target audience gets to consume the content you upload");
         startActivity(next);
@@ -277,7 +272,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H11(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Inbound Links");
         next.putExtra("DISC","It’s no surprise that Youtube is using inbound links to video as a ranking factor. What most people don’t know is that in Youtube SEO, you have to build links BOTH to the video you want to rank and to your Youtube channel: Always be building links to your Youtube Channel – profile links in your other social networks, links from your blog, from your website, etc");
         startActivity(next);
@@ -294,7 +288,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H13(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Embeds");
         next.putExtra("DISC","The embed function is meant to take your video outside the bounds of Youtube. Even so, Youtube can track all instances of your video being embedded on other websites. They count it as a positive User Engagement signal – boosting your video’s Youtube SEO.\n" +
                 "Always allow embedding. To do this, just find the details tab on the left sidebar of your Video Analytics, click on Details and then More options. Scroll to the bottom and tick that checkbox.\n");
@@ -312,7 +305,6 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void H15(View view) {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Like (Thumbs Up), Thumbs down and Favorites");
         next.putExtra("DISC","Getting a Thumbs up, Thumbs down or a Favourite signals User Engagement. Getting these again, depends on the quality and delivery of your Youtube video. If you’re already asking your friends to share your video in their social network, don’t forget to ask them to Like and add your video to their Favourites list.");
         startActivity(next);
@@ -324,14 +316,12 @@ public class MainActivity_SEO extends AppCompatActivity {
      */
     public void Heading_2() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Description");
         next.putExtra("DISC","Write around 300-500 words to describe what the video is about. It’s not a transcription of your video, but the more you explain what your video is and the more information you give about your video in the description area, the better.");
         startActivity(next);
     }
     public void Heading_4() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Transcription");
         next.putExtra("DISC","When making subtitles for your videos, you first have to indicate which language is used in it. This is important since most people don’t know that Youtube automatically transcribes your video, however, they only do this if they support the language you indicate.\n" +
                 "Take the extra effort to transcribe your video word for word. Upload it to your Youtube video as a text file – it might just make a huge difference in your Youtube SEO efforts. \n");
@@ -340,7 +330,6 @@ public class MainActivity_SEO extends AppCompatActivity {
 
     public void Heading_6() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Content Delivery");
         next.putExtra("DISC","If you make a less than stellar video, Google and Youtube will definitely find out and you’re not gonna rank well. How do they find this out? They measure it using a combination of your Youtube Video Content Optimization and mix it with User Engagement Factors. If you have video content that is really poor, users are not gonna like it, they’re not gonna comment, stick around, engage, etc. This sends a negative signal to Google that your video sucks. Don’t expect to rank.");
         startActivity(next);
@@ -348,14 +337,12 @@ public class MainActivity_SEO extends AppCompatActivity {
 
     public void Heading_8() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Thumbnail Options");
         next.putExtra("DISC","Use eye-catching, attention-grabbing colors that make your thumbnail pop in the eyes of the user. Don’t add too many words in your thumbnail since it tends to make the thumbnail look dull and boring instead of grabbing the user’s attention.");
         startActivity(next);
     }
     public void Heading_10() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Views");
         next.putExtra("DISC","It’s pretty obvious that you’re publishing videos in order for them to be viewed. Views help boost your video’s Youtube SEO. How do you increase views?\n" +
                 "\n" +
@@ -365,14 +352,12 @@ public class MainActivity_SEO extends AppCompatActivity {
     }
     public void Heading_12() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Social Shares");
         next.putExtra("DISC","It’s really easy to share your video through social networks in Youtube. They have buttons for that. Youtube tracks these shares as social signals and as a User Engagement Factor. Share it on your own social profile and pray that other people share it too.");
         startActivity(next);
     }
     public void Heading_14() {
         Intent next = new Intent(this,Display_Activity.class);
-        Bundle bundle = new Bundle();
         next.putExtra("HEAD","Comments / Responses");
         next.putExtra("DISC","It’s pretty tough – but it’s also the reason why it’s holds good weight in your video’s Youtube SEO. No one just gives away video responses. You have to earn them. Create and deliver great videos so you won’t be ashamed to ask for video or comment responses. ");
         startActivity(next);
