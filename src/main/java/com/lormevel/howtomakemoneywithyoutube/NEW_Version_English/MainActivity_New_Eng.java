@@ -185,10 +185,10 @@ public void GO_TO_NextActivity() {
     // Reads the code stored by the last handler that tried to show an ad. If no code was ever
     // stored, the value is 0, which falls to default and opens nothing.
     SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
-    int ads_chehck = pre.getInt("ONE", 0);
+    int next = pre.getInt("ONE", 0);
     // Codes 2, 4, 6, 8 and 10 equal the question index. 22 opens index 11, 24 the FAQ screen and
     // 26 the SEO screen. These are the only values the handlers in this class write.
-    switch(ads_chehck)
+    switch(next)
     {
         case 2:
             Intent intent2=new Intent(MainActivity_New_Eng.this,Display_Activity.class);

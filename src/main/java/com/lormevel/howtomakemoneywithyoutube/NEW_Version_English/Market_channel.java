@@ -32,13 +32,13 @@ public class Market_channel extends AppCompatActivity {
 
         // The view with id linear_layout shows the heading, and the one with id question shows the
         // description.
-        TextView tx_Question=findViewById(R.id.linear_layout);
-        TextView tx_Discription=findViewById(R.id.question);
+        TextView headview=findViewById(R.id.linear_layout);
+        TextView textview=findViewById(R.id.question);
         // A missing extra gives null, which TextView displays as empty text.
-        tx_Question.setText(getIntent().getStringExtra("HEAD"));
-        tx_Discription.setText(getIntent().getStringExtra("DISC"));
+        headview.setText(getIntent().getStringExtra("HEAD"));
+        textview.setText(getIntent().getStringExtra("DISC"));
         // Lets the description scroll inside its own TextView.
-        tx_Discription.setMovementMethod(new ScrollingMovementMethod());
+        textview.setMovementMethod(new ScrollingMovementMethod());
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

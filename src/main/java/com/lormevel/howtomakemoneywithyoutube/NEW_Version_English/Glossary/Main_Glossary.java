@@ -47,9 +47,9 @@ public class Main_Glossary extends AppCompatActivity {
         // and get_ans.
         ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(this,  R.layout.rowlayout5, R.id.label, questions.que );
 
-        ListView diaplay = findViewById(R.id.que_list);
-        diaplay.setAdapter(listAdapter);
-        diaplay.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        ListView display = findViewById(R.id.que_list);
+        display.setAdapter(listAdapter);
+        display.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             public void onItemClick(AdapterView<?> listView, View itemView, int position, long id)
             {
@@ -60,7 +60,7 @@ public class Main_Glossary extends AppCompatActivity {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()&& position%2==0) {
                     mInterstitialAd.show();
                 } else {
-                    checkmate(position);
+                    openEntry(position);
                 }
             }
         });
@@ -137,8 +137,8 @@ public class Main_Glossary extends AppCompatActivity {
             @Override
             public void onAdClosed()
             {
-                // The tap that showed the ad skipped checkmate, so the entry opens here instead.
-                checkmate(selectedPosition); //When the ad is closed,this method will be called
+                // The tap that showed the ad skipped openEntry, so the entry opens here instead.
+                openEntry(selectedPosition); //When the ad is closed,this method will be called
                 // An interstitial is shown once, so a fresh request is made for the next
                 // even-position tap.
                 Loadad(); //After closing the interstitial ad, load the next one
@@ -157,7 +157,7 @@ public class Main_Glossary extends AppCompatActivity {
     }
 
     // Opens the selected glossary entry
-    public void checkmate(int position)
+    public void openEntry(int position)
     {
        Intent intent=new Intent(Main_Glossary.this,Display_Activity.class);
        // position indexes the que and ans arrays directly, so it must be within 0 to 41. It always

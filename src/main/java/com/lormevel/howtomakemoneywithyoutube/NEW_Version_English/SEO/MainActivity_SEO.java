@@ -151,12 +151,12 @@ public class MainActivity_SEO extends AppCompatActivity {
     // Opens the heading whose key was saved before the interstitial was shown.
     public void GO_TO_NextActivity() {
         SharedPreferences prefs = getSharedPreferences("save", Context.MODE_PRIVATE);
-        int day_counter = prefs.getInt("KEY", 00);
+        int next = prefs.getInt("KEY", 0);
         // The stored value decides which heading opens after the interstitial closes. Each
         // even-numbered button handler writes its own code (202 for H2 through 214 for H14), and
         // each code maps to the Heading_ method with the same number. If nothing was saved yet,
         // the default 0 matches no case and no screen opens.
-        switch (day_counter) {
+        switch (next) {
             case 202:
                 Heading_2();
                 break;
